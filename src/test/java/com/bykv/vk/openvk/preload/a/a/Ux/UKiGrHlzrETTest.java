@@ -1,0 +1,14 @@
+package com.bykv.vk.openvk.preload.a.a.Ux;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class UKiGrHlzrETTest
+{
+    @Test
+    public void kotlinStringTableIsReadableFromJava()
+    {
+        assertEquals("org.robolectric.Robolectric", UKiGrHlzrET.vsMAnauRFmQjOw);
+    }
+}

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-public class UKiGrHlzrETTest
+public class PreloadStringsTest
 {
     @Test
     public void kotlinStringTableIsReadableFromJava()
     {
-        assertEquals("org.robolectric.Robolectric", UKiGrHlzrET.vsMAnauRFmQjOw);
+        assertEquals("org.robolectric.Robolectric", PreloadStrings.robolectricClass);
     }
 }
